@@ -20,8 +20,8 @@ public class AuditTrail implements Serializable, ICircMessageConstants {
 	public void setAuditTrail(String createdBy, Timestamp createdOn, String modifiedBy, Timestamp modifiedOn)
 		throws CircException {
 
-        if ((createdBy == null && createdBy.equals("")) ||
-			(modifiedBy == null && modifiedBy.equals("")))
+        if ((createdBy == null || createdBy.equals("")) ||
+			(modifiedBy == null || modifiedBy.equals("")))
 			throw new CircException(501);
 
         pCreatedBy = createdBy;
