@@ -112,9 +112,9 @@ public class TimeFromPropertiesFile {
 		Calendar varTime = Calendar.getInstance();
 			
 		
-		// HOUR is the 12-hour field and is combined leniently with AM_PM, so "12:00:00 AM" lands
-		// at noon. Milliseconds keep the current clock's value.
-		varTime.set(Calendar.HOUR, hour);
+		// HOUR is the 12-hour field (0 to 11), so 12 is set as 0 and "12:00:00 AM" lands at
+		// midnight. Milliseconds keep the current clock's value.
+		varTime.set(Calendar.HOUR, hour % 12);
 		varTime.set(Calendar.MINUTE, minute);
 		varTime.set(Calendar.SECOND, second);
 		if(am_pm.equalsIgnoreCase("AM"))
