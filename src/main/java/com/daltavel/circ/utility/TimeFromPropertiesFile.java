@@ -97,16 +97,17 @@ public class TimeFromPropertiesFile {
 			} catch(Throwable e) {				
 				status = false; 				
 			}
-		}
+		} else
+			status = false;
 		return status;
 	}
 	
 	/**
-	 * Returns 0 for an unknown type or a parse failure, so 0 means no time. Any marker other than
-	 * AM counts as PM.
+	 * Returns 0 for an unknown type, an unset time, a parse failure or no AM/PM marker, so 0 means
+	 * no time. Any marker other than AM counts as PM.
 	 */
 	public long getSpecifiedTimeInMillisecond(int timestampType){
-		if((getPropertiesTime(timestampType)) == false)
+		if((getPropertiesTime(timestampType)) == false || am_pm == null)
 			return 0;
 			
 		Calendar varTime = Calendar.getInstance();

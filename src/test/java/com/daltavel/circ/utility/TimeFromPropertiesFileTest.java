@@ -2,7 +2,9 @@ package com.daltavel.circ.utility;
 
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.Field;
 import java.util.Calendar;
+import java.util.Properties;
 
 import org.junit.Test;
 
@@ -41,5 +43,26 @@ public class TimeFromPropertiesFileTest {
 		assertEquals(21, time.hour_24);
 
 		assertEquals(0, new TimeFromPropertiesFile().getSpecifiedTimeInMillisecond(99));
+	}
+
+	@Test
+	public void anUnsetTimeOrOneWithoutItsMarkerGivesZero() throws Exception {
+		CircServerProp.getLateOrderCutoffTime();
+		Field f = CircServerProp.class.getDeclaredField("theCircServerProp");
+		f.setAccessible(true);
+		Properties prop = ((CircServerProp) f.get(null)).prop;
+		String saved = prop.getProperty("late_order_cutoff_time");
+		try {
+			prop.setProperty("late_order_cutoff_time", "12:30:00");
+			assertEquals(0, new TimeFromPropertiesFile().getSpecifiedTimeInMillisecond(TimeFromPropertiesFile.kLateOrderCutoffTimestamp));
+
+			// an object that read a time before must not hand it out again for an unset one
+			TimeFromPropertiesFile time = new TimeFromPropertiesFile();
+			today(time, TimeFromPropertiesFile.kAutoProcessTimestamp);
+			prop.remove("late_order_cutoff_time");
+			assertEquals(0, time.getSpecifiedTimeInMillisecond(TimeFromPropertiesFile.kLateOrderCutoffTimestamp));
+		} finally {
+			prop.setProperty("late_order_cutoff_time", saved);
+		}
 	}
 }
