@@ -1164,8 +1164,8 @@ public interface ICircMessageConstants {
       public static final int kRemovePageGroupFromUserGroupRuleProblem = 7120;      
       public static final int kRemovePageUserGroupRuleProblem = 7121;
       public static final int kRemovePageGroupUserRuleProblem = 7122;
-      public static final int kRemovePageUserRuleProblem = 7121;
-      public static final int kGetPageUserRuleProblem = 7122;
+      public static final int kRemovePageUserRuleProblem = 7125;
+      public static final int kGetPageUserRuleProblem = 7126;
       public static final int kGetPageUserGroupRuleProblem = 7123;
       public static final int kGetPageGroupUserRuleProblem = 7124;
       
