@@ -65,7 +65,7 @@ public interface CircEmailAlertConstant {
 	"Approved Email Alert (Allow Return Quantity Adjustment)";
 
 	public final String  kReturnQtyAdjustmentDeclinedSubject = 
-	"Declined Email Alert (Allow Return Quantity Adjustment";
+	"Declined Email Alert (Allow Return Quantity Adjustment)";
 	
 	public final String  kReturnQtyAdjustmentFrom = 
     "alerts@circulation.example";
