@@ -1,6 +1,7 @@
 package com.daltavel.circ.utility;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -80,11 +81,11 @@ public class CircServerProp {
 		ClassLoader classLoader = Class.forName(
 		"com.daltavel.circ.utility.CircServerProp").getClassLoader();
 
-		try {
+		try (InputStream in = classLoader.getResourceAsStream(fileName)) {
 				// If the file is absent, getResourceAsStream gives null and load throws
 				// NullPointerException. Only IOException is caught here, so construction fails and
 				// the getters see no instance.
-				prop.load( classLoader.getResourceAsStream(fileName) );
+				prop.load( in );
 		}
 		catch(IOException e) {
 			// After an IOException the instance is still installed below, possibly with no keys,
