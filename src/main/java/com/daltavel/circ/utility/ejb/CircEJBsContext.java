@@ -1,5 +1,6 @@
 package com.daltavel.circ.utility.ejb;
 
+import java.io.InputStream;
 import java.util.Hashtable;
 import java.util.Properties;
 
@@ -121,8 +122,8 @@ public class CircEJBsContext implements ICircEJBsIDConstants {
 		if (pRMIProps==null) {
 			pProperties = new Properties();
 			ClassLoader cl = CircEJBsContext.class.getClassLoader();
-            try {
-                pProperties.load(cl.getResourceAsStream(pPropertiesFile));
+            try (InputStream in = cl.getResourceAsStream(pPropertiesFile)) {
+                pProperties.load(in);
                 pRMIProps = new Hashtable();
             } catch (Exception e) {
                 e.printStackTrace();
