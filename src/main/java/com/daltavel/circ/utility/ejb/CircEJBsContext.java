@@ -136,7 +136,7 @@ public class CircEJBsContext implements ICircEJBsIDConstants {
 	/**
 	 * get the singleton instance of CircEJBsContext.
 	 */
-	public static CircEJBsContext getInstance() {
+	public static synchronized CircEJBsContext getInstance() {
 		if (pInstance==null) {
 			pInstance = new CircEJBsContext();
 		}
@@ -147,7 +147,7 @@ public class CircEJBsContext implements ICircEJBsIDConstants {
 		return pInstance;
 	}
 	
-	public static CircEJBsContext getDebugInstance() {
+	public static synchronized CircEJBsContext getDebugInstance() {
 		if (pInstance==null) {
 			pInstance = new CircEJBsContext();
 		}
@@ -160,7 +160,7 @@ public class CircEJBsContext implements ICircEJBsIDConstants {
 	/**
 	 * Forces construction so pDebug reflects ejb.debug before it is read.
 	 */
-	public static boolean getEJBDebugFlag() {
+	public static synchronized boolean getEJBDebugFlag() {
 		if (pInstance==null) {
 			pInstance = new CircEJBsContext();
 		}
@@ -262,9 +262,11 @@ public class CircEJBsContext implements ICircEJBsIDConstants {
      * Returns the shared context for a group id and adds one to that group's user count. The first
      * user creates the context; later users get the same object. Each call must be matched by one
      * closeEJBContext with the same id, or the context is either kept open or closed under other
-     * users. An id with no case here, such as kInvoice, returns null without counting.
+     * users. An id with no case here, such as kInvoice, returns null without counting. Each count
+     * is replaced on change, so the method itself holds the lock that guards the counts, the
+     * contexts and the URL that createContext writes.
      */
-    public Context getContext(int ejbName) throws NamingException {
+    public synchronized Context getContext(int ejbName) throws NamingException {
 		Context ctx=null;
 		Integer stack;
 		// A negative id, or ejb.local set to yes, takes the uncounted local branch for every
@@ -472,7 +474,7 @@ public class CircEJBsContext implements ICircEJBsIDConstants {
 	 * goes from 1 to 0, so the next getContext builds a fresh one. Ids with no case, such as
 	 * kInvoice, do nothing.
 	 */
-	public void closeEJBContext(int ejbName) throws NamingException {
+	public synchronized void closeEJBContext(int ejbName) throws NamingException {
 		Integer stack;
 		if (ejbName>=0 && !pLocal) {
 			switch (ejbName) {
