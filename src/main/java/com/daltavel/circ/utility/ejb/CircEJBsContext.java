@@ -269,12 +269,12 @@ public class CircEJBsContext implements ICircEJBsIDConstants {
     public synchronized Context getContext(int ejbName) throws NamingException {
 		Context ctx=null;
 		Integer stack;
-		// A negative id, or ejb.local set to yes, takes the uncounted local branch for every
-		// group.
+		// A negative id, or ejb.local set to yes, takes the local branch for every group, counted
+		// on stackLocal.
 		if (ejbName>=0 && !pLocal) {
 			switch (ejbName) {
-				// kDebug is counted but uses pLocalContext, the same object the local branch hands
-				// out.
+				// kDebug uses pLocalContext and stackLocal, the same object and count as the local
+				// branch.
 				case kDebug:
 					stack=stackLocal;
 					synchronized (stack) {
@@ -464,6 +464,7 @@ public class CircEJBsContext implements ICircEJBsIDConstants {
 				pLocalContext=createContext(null);
 			}
 			ctx=pLocalContext;
+			stackLocal = new Integer(stackLocal.intValue()+1);
 		}
 		return ctx;
 	}
@@ -481,8 +482,8 @@ public class CircEJBsContext implements ICircEJBsIDConstants {
 				case kDebug:
 					stack=stackLocal;
 					synchronized (stack) {
-						// This closes pLocalContext, which the uncounted local branch also
-						// returns.
+						// This closes pLocalContext, which the local branch also returns and
+						// counts.
 						if (stack.intValue()==1 && pLocalContext!=null) {
 							pLocalContext.close();
 							pLocalContext=null;
@@ -671,11 +672,15 @@ public class CircEJBsContext implements ICircEJBsIDConstants {
                     }
 			}
 		} else {
-			// local
-			if(pLocalContext!=null){
-				pLocalContext.close();
+			// local: only the last user of the shared context closes it
+			if(stackLocal.intValue()==1) {
+				if(pLocalContext!=null){
+					pLocalContext.close();
+				}
+				pLocalContext = null;
 			}
-			pLocalContext = null;
+			if(stackLocal.intValue()>0)
+				stackLocal = new Integer(stackLocal.intValue()-1);
 		}
 	}   
 }

@@ -45,6 +45,14 @@ public class CircEJBsContextTest implements ICircEJBsIDConstants {
 		assertNotNull(contexts.getContext(kRemittanceAdvice));
 		contexts.closeEJBContext(kRemittanceAdvice);
 
+		// the local context is shared too, so the first of two users to close it leaves it open
+		Context local = contexts.getContext(-1);
+		contexts.getContext(-1);
+		contexts.closeEJBContext(-1);
+		assertSame(local, contexts.getContext(-1));
+		contexts.closeEJBContext(-1);
+		contexts.closeEJBContext(-1);
+
 		assertFalse(CircEJBsContext.getEJBDebugFlag());
 	}
 }
