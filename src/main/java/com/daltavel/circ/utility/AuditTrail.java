@@ -22,7 +22,7 @@ public class AuditTrail implements Serializable, ICircMessageConstants {
 
         if ((createdBy == null || createdBy.equals("")) ||
 			(modifiedBy == null || modifiedBy.equals("")))
-			throw new CircException(501);
+			throw new CircException(kInvalidData);
 
         pCreatedBy = createdBy;
         pCreatedOn = createdOn;

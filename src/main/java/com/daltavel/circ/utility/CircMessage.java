@@ -52,7 +52,7 @@ public class CircMessage {
 
 		new CircMessage();
 		String msg = null;
-		msg = CircMessage.getMessage(1000);
+		msg = CircMessage.getMessage(ICircMessageConstants.kDBReadError);
 		System.out.println("Message: " + msg);
 	}
 
