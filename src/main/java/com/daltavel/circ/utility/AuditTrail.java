@@ -64,8 +64,7 @@ public class AuditTrail implements Serializable, ICircMessageConstants {
 	}
 
 	public static void main(String[] args){
-		long timeStamp = System.currentTimeMillis();
-		Timestamp t = new Timestamp(timeStamp);
+		Timestamp t = new Timestamp(System.currentTimeMillis());
 
 		try {
             AuditTrail auditTrail = new AuditTrail();

@@ -33,8 +33,7 @@ public class CircMessage {
 			return null;
 
         // The key is the plain decimal text of the id, so 501 looks up "501".
-        Integer keyID = new Integer(msgID);
-        String key = keyID.toString();
+        String key = new Integer(msgID).toString();
 
 		// A missing key prints a stack trace and leaves the result null.
 		try {
@@ -51,8 +50,7 @@ public class CircMessage {
 	public static void main(String[] args){
 
 		new CircMessage();
-		String msg = null;
-		msg = CircMessage.getMessage(ICircMessageConstants.kDBReadError);
+		String msg = CircMessage.getMessage(ICircMessageConstants.kDBReadError);
 		System.out.println("Message: " + msg);
 	}
 

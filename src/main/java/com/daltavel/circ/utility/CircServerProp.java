@@ -76,12 +76,10 @@ public class CircServerProp {
 	 */
 	private CircServerProp() throws ClassNotFoundException {
 
-        String fileName=FILENAME;
-
 		ClassLoader classLoader = Class.forName(
 		"com.daltavel.circ.utility.CircServerProp").getClassLoader();
 
-		try (InputStream in = classLoader.getResourceAsStream(fileName)) {
+		try (InputStream in = classLoader.getResourceAsStream(FILENAME)) {
 				// If the file is absent, getResourceAsStream gives null and load throws
 				// NullPointerException. Only IOException is caught here, so construction fails and
 				// the getters see no instance.

@@ -2,7 +2,6 @@ package com.daltavel.circ.utility;
 
 import java.io.OutputStream;
 import java.io.Serializable;
-import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -28,7 +27,7 @@ public class Log implements Serializable {
 	 * LOGTO_DB writes nothing and still returns true.
 	 */
 	synchronized public static boolean doLog(int to, int src, int format, String userCode, String userMsg, OutputStream o) {
-		String ts = (new Date((Calendar.getInstance()).getTime().getTime())).toString();
+		String ts = new Date().toString();
 		
 		String logStr = "[" + ts + "][" + src + "][" + userCode + "]";			
 			
@@ -71,8 +70,6 @@ public class Log implements Serializable {
 	}
 
 	public static boolean logApplicationStatus(String userMsg, OutputStream o) {
-		boolean b = doLogFlush(LOGTO_USER_STREAM, LOGFROM_APPLICATION_STATUS, LOG_ALL, "-", userMsg, o);
-
-		return b;
+		return doLogFlush(LOGTO_USER_STREAM, LOGFROM_APPLICATION_STATUS, LOG_ALL, "-", userMsg, o);
 	}
 }

@@ -107,7 +107,7 @@ public class TimeFromPropertiesFile {
 	 * no time. Any marker other than AM counts as PM.
 	 */
 	public long getSpecifiedTimeInMillisecond(int timestampType){
-		if((getPropertiesTime(timestampType)) == false || am_pm == null)
+		if(getPropertiesTime(timestampType) == false || am_pm == null)
 			return 0;
 			
 		Calendar varTime = Calendar.getInstance();
@@ -125,7 +125,7 @@ public class TimeFromPropertiesFile {
 		
 		hour_24 = varTime.get(Calendar.HOUR_OF_DAY);
 			
-		return (varTime.getTime().getTime());
+		return varTime.getTime().getTime();
 	}
 
 	public static void main(String[] args) {

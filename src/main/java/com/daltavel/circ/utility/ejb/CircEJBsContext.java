@@ -243,7 +243,6 @@ public class CircEJBsContext implements ICircEJBsIDConstants {
 	}
 	
 	private Context createContext(String ejb) throws NamingException {
-		Context ctx=null;
 		String url=null;
 		if (ejb!=null && !ejb.equals("")) {
 			url = pProtocol+"://"+pHost+":"+pPort+"/"+ejb;
@@ -253,8 +252,7 @@ public class CircEJBsContext implements ICircEJBsIDConstants {
 		// The URL is written into the shared pRMIProps table, so each call replaces the URL left
 		// by the previous one.
 		pRMIProps.put("java.naming.provider.url", url);
-		ctx = new InitialContext(pRMIProps);
-		return ctx;
+		return new InitialContext(pRMIProps);
 	}
 
 
